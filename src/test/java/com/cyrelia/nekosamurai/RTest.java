@@ -8,7 +8,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
